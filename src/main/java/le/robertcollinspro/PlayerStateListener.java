@@ -2,7 +2,6 @@ package le.robertcollinspro;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlayerStateListener extends t_video_exoplayer.q {
 
@@ -26,8 +25,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     params.width = owner.I.getVideoSurfaceView().getWidth();
                     params.height = owner.I.getVideoSurfaceView().getHeight();
-                    LinearLayout ll_btns = (LinearLayout) owner.findViewById(R.id.ll_btns);
-                    ll_btns.setLayoutParams(params);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
