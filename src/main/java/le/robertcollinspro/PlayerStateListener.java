@@ -2,6 +2,7 @@ package le.robertcollinspro;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class PlayerStateListener extends t_video_exoplayer.q {
 
@@ -15,8 +16,7 @@ class PlayerStateListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        // 3 is the player's ready state
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == 3)) {
+        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && state == Player.STATE_READY)) {
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (owner.P) {
                 // Size ll_btns to the video surface. If this fails, the buttons still show at

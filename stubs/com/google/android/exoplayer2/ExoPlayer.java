@@ -8,5 +8,5 @@ public class ExoPlayer {
     public void play() { playWhenReady = true; }
     public boolean getPlayWhenReady() { return playWhenReady; }
     public boolean isPlaying() { return playWhenReady && ready; }
-    public void prepare() { if (item != null) new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> { ready = true; listener.onPlaybackStateChanged(3); }, 100); }
+    public void prepare() { if (item != null) new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> { ready = true; listener.onPlaybackStateChanged(Player.STATE_READY); }, 100); }
 }
